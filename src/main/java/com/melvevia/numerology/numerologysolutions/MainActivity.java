@@ -1,0 +1,305 @@
+package com.melvevia.numerology.numerologysolutions;
+
+import android.content.Intent;
+import android.graphics.Typeface;
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+import android.text.Editable;
+import android.text.TextWatcher;
+import android.view.View;
+import android.widget.Button;
+import android.widget.EditText;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import com.google.android.gms.ads.MobileAds;
+
+/**
+ * Entry screen. It reduces the name and birth date to single-digit numbers and passes them, with
+ * the raw date parts, to CondDriver.
+ */
+public class MainActivity extends AppCompatActivity {
+
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_main);
+
+        // Initialises the ads SDK before CondDriver creates and loads its interstitial.
+        MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
+
+
+        Typeface typeface = Typeface.createFromAsset(getAssets(), "fonts/cd.ttf");
+
+        TextView title = (TextView) findViewById(R.id.textView);
+        TextView title1 = (TextView) findViewById(R.id.textView7);
+
+        title.setTypeface(typeface);
+        title1.setTypeface(typeface);
+
+        Button channelno = (Button) findViewById(R.id.button2);
+        channelno.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+
+
+                // Any exception, such as parseInt on an empty or non-numeric date field, shows the
+                // toast and skips navigation.
+                try {
+
+
+
+                    Intent intent = new Intent(MainActivity.this, CondDriver.class);
+
+                    EditText name = (EditText)findViewById(R.id.editText);
+                    // Upper-casing lets lower-case letters match. Characters outside A to Z,
+                    // including spaces, add nothing, and no letter is worth 9.
+                    String name_string = name.getText().toString().toUpperCase();
+
+                    int len = name_string.length();
+                    char[] array = name_string.toCharArray();
+
+                    int namenum=0;
+                    int i,temp;
+                    for (i=0;i<len;i++){
+
+                        char arr = array[i];
+                        if (arr == 'A' || arr == 'J' || arr == 'I' || arr == 'Q' || arr == 'Y')
+                        {
+                            namenum++;
+
+                        }
+                        if (arr == 'B' || arr == 'K'|| arr == 'R')
+                        {
+                            namenum = namenum + 2;
+
+                        }
+                        if (arr == 'C'|| arr == 'L' || arr == 'G' || arr == 'S' )
+                        {
+                            namenum = namenum + 3;
+
+                        }
+                        if (arr == 'D' || arr == 'M'|| arr == 'T')
+                        {
+                            namenum = namenum + 4;
+
+                        }
+                        if (arr == 'E' || arr == 'N' || arr == 'H' || arr == 'X')
+                        {
+                            namenum = namenum + 5;
+
+                        }
+                        if (arr == 'U' || arr == 'V' || arr == 'W')
+                        {
+                            namenum = namenum + 6;
+
+                        }
+                        if (arr == 'O' || arr == 'Z')
+                        {
+                            namenum = namenum + 7;
+
+                        }
+                        if (arr == 'F' || arr == 'P')
+                        {
+                            namenum = namenum + 8;
+
+                        }
+
+                    }
+                    // Only the two low digits of namenum are summed. For example, 47 gives 11, and
+                    // 123 gives 2 + 3 = 5 because the hundreds digit is dropped.
+                    int namesum = 0;
+                    for (i=0;i<2;i++){
+                        temp = namenum % 10;
+                        namenum = namenum / 10;
+                        namesum = namesum + temp;
+                    }
+
+                    // The two-digit sum is at most 18, so one more pass always gives a single
+                    // digit. For example, 11 gives 2.
+                    if (namesum<10)
+                        intent.putExtra("NN", String.valueOf(namesum));
+
+                    else{
+                        int namesumf =0;
+                        for (i=0;i<2;i++){
+                            temp = namesum % 10;
+                            namesum = namesum / 10;
+                            namesumf = namesumf + temp;
+                        }
+                        intent.putExtra("NN", String.valueOf(namesumf));
+
+                    }
+                    EditText date = (EditText) findViewById(R.id.editText3);
+
+                    EditText month = (EditText) findViewById(R.id.editText4);
+
+                    EditText year = (EditText) findViewById(R.id.editText5);
+
+                    // The raw day, month and year go to CondDriver, which counts their digits
+                    // itself.
+                    int condr = Integer.parseInt(date.getText().toString());
+                    int driverr = Integer.parseInt(month.getText().toString());
+                    int pyearro = Integer.parseInt(year.getText().toString());
+
+                    intent.putExtra("date", String.valueOf(condr));
+                    intent.putExtra("month", String.valueOf(driverr));
+                    intent.putExtra("year", String.valueOf(pyearro));
+
+                    // cond comes from the total of the three parts, not from the date digits. For
+                    // example, 15 + 8 + 1990 = 2013, whose digits sum to 6.
+                    int pyearfull = condr+driverr+pyearro;
+
+                    int driver = 0 , monthsum = 0 , cond = 0 , pyear;
+                    // driver is the digit sum of the two low digits of the day. For example, 29
+                    // gives 11.
+                    for(i=0;i<2;i++){
+                        temp = condr % 10;
+                        condr = condr / 10;
+                        driver = driver + temp;
+                    }
+                    for(i=0;i<2;i++){
+                        temp = driverr % 10;
+                        driverr = driverr / 10;
+                        monthsum = monthsum + temp;
+                    }
+                    for(i=0;i<4;i++){
+                        temp = pyearfull % 10;
+                        pyearfull = pyearfull / 10;
+                        cond = cond + temp;
+                    }
+
+
+
+
+                    // pyear uses the already reduced driver. For example, day 29 and month 12 give
+                    // driver 2 and monthsum 3, so pyear is 3 + 2 + 2 = 7.
+                    if (driver<10){
+                        pyear = monthsum + driver + 2;
+                        intent.putExtra("driver", String.valueOf(driver));
+                    }
+
+
+                    else {
+
+                        int driverf =0;
+                        for (i=0;i<2;i++){
+                            temp = driver % 10;
+                            driver = driver / 10;
+                            driverf = driverf + temp;
+                        }
+                        pyear = monthsum + driverf + 2;
+                        intent.putExtra("driver", String.valueOf(driverf));
+                    }
+
+                    if (cond<10)
+                        intent.putExtra("cond", String.valueOf(cond));
+                    else{
+                        // Four digits sum to at most 36, so a second pass can still be needed. For
+                        // example, 1999 gives 28, then 10, then 1.
+                        int condf =0;
+                        for(i=0;i<2;i++){
+                            temp = cond % 10;
+                            cond = cond / 10;
+                            condf = condf + temp;
+                        }
+                        if (condf<10)
+                            intent.putExtra("cond", String.valueOf(condf));
+                        if (condf >= 10)
+                        {
+                            int condff = 0;
+                            for (i=0;i<2;i++)
+                            {
+                                int temp2 = condf % 10;
+                                condf = condf / 10;
+                                condff = condff + temp2;
+                            }
+                            intent.putExtra("cond", String.valueOf(condff));
+                        }
+                    }
+
+                    if (pyear<10)
+                        intent.putExtra("Pyear", String.valueOf(pyear));
+                    else{
+                        // Only one reduction pass is made here. For example, 25 gives 7.
+                        int pyearf =0;
+                        for(i=0;i<2;i++){
+                            temp = pyear % 10;
+                            pyear = pyear / 10;
+                            pyearf = pyearf + temp;
+                        }
+                        intent.putExtra("Pyear", String.valueOf(pyearf));
+                    }
+
+
+
+
+
+                    startActivity(intent);
+
+
+                } catch (Exception e) {
+                    Toast.makeText(getApplicationContext(), "Please Enter All The Values Properly.", Toast.LENGTH_SHORT).show();
+
+                }
+
+            }
+        });
+
+
+        final EditText e1 = (EditText) findViewById(R.id.editText3);
+        final EditText e2 = (EditText) findViewById(R.id.editText4);
+        final EditText e3 = (EditText) findViewById(R.id.editText5);
+
+        e1.addTextChangedListener(new TextWatcher() {
+            @Override
+            public void beforeTextChanged(CharSequence s, int start, int count, int after) {
+
+            }
+
+            @Override
+            public void onTextChanged(CharSequence s, int start, int before, int count) {
+
+                // Moves focus to the month field once the day field holds two characters. A
+                // one-digit day does not advance.
+                if(e1.getText().toString().length()==2)
+                {
+                    e2.requestFocus();
+                }
+            }
+
+            @Override
+            public void afterTextChanged(Editable s) {
+
+            }
+        });
+
+        e2.addTextChangedListener(new TextWatcher() {
+            @Override
+            public void beforeTextChanged(CharSequence s, int start, int count, int after) {
+
+            }
+
+            @Override
+            public void onTextChanged(CharSequence s, int start, int before, int count) {
+                // Moves focus to the year field once the month field holds two characters.
+                if(e2.getText().toString().length()==2)
+                {
+                    e3.requestFocus();
+                }
+            }
+
+            @Override
+            public void afterTextChanged(Editable s) {
+
+            }
+        });
+
+
+
+    }
+
+
+
+}
