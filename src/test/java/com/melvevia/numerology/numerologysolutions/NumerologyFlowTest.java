@@ -22,7 +22,10 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-/** Each job runs through the activities as the app joins them: MainActivity, CondDriver, then its three screens. */
+/**
+ * Each job runs through the activities as the app joins them: MainActivity, CondDriver, then its
+ * three screens.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class NumerologyFlowTest {
 
