@@ -35,7 +35,6 @@ public class NumerologyFlowTest {
         ((EditText) main.findViewById(R.id.editText3)).setText(day);
         ((EditText) main.findViewById(R.id.editText4)).setText(month);
         ((EditText) main.findViewById(R.id.editText5)).setText(year);
-        main.findViewById(R.id.button2).performClick();
         return main;
     }
 
@@ -48,10 +47,7 @@ public class NumerologyFlowTest {
     }
 
     private static CondDriver results(String name, String day, String month, String year) {
-        MainActivity main = type(name, day, month, year);
-        Intent intent = shadowOf(main).getNextStartedActivity();
-        assertEquals(CondDriver.class.getName(), intent.getComponent().getClassName());
-        return Robolectric.buildActivity(CondDriver.class, intent).setup().get();
+        return follow(type(name, day, month, year), R.id.button2, CondDriver.class);
     }
 
     private static String text(Activity activity, int id) {
@@ -75,6 +71,7 @@ public class NumerologyFlowTest {
     @Test
     public void emptyDayShowsToastAndStartsNothing() {
         MainActivity main = type("john", "", "12", "1990");
+        main.findViewById(R.id.button2).performClick();
         assertEquals("Please Enter All The Values Properly.", ShadowToast.getTextOfLatestToast());
         assertNull(shadowOf(main).getNextStartedActivity());
     }
