@@ -229,7 +229,7 @@ public class CondDriver extends AppCompatActivity {
 
                 // Pyears is passed on unchanged, exactly as it arrived in the extra.
                 Intent intent10 = new Intent(CondDriver.this,pyear.class);
-                intent10.putExtra("pdriver", String.valueOf(s1));
+                intent10.putExtra("pdriver", String.valueOf(driveri));
                 intent10.putExtra("pyear", Pyears);
                 startActivity(intent10);
             }

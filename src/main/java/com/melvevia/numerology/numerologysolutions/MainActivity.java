@@ -107,17 +107,17 @@ public class MainActivity extends AppCompatActivity {
                         }
 
                     }
-                    // Only the two low digits of namenum are summed. For example, 47 gives 11, and
-                    // 123 gives 2 + 3 = 5 because the hundreds digit is dropped.
+                    // The three low digits of namenum are summed. For example, 47 gives 11, and
+                    // 123 gives 1 + 2 + 3 = 6.
                     int namesum = 0;
-                    for (i=0;i<2;i++){
+                    for (i=0;i<3;i++){
                         temp = namenum % 10;
                         namenum = namenum / 10;
                         namesum = namesum + temp;
                     }
 
-                    // The two-digit sum is at most 18, so one more pass always gives a single
-                    // digit. For example, 11 gives 2.
+                    // The sum is at most 27, so one more pass can still give 10, which gives 1.
+                    // For example, 11 gives 2.
                     if (namesum<10)
                         intent.putExtra("NN", String.valueOf(namesum));
 
@@ -128,6 +128,8 @@ public class MainActivity extends AppCompatActivity {
                             namesum = namesum / 10;
                             namesumf = namesumf + temp;
                         }
+                        if (namesumf >= 10)
+                            namesumf = namesumf / 10 + namesumf % 10;
                         intent.putExtra("NN", String.valueOf(namesumf));
 
                     }
@@ -222,13 +224,16 @@ public class MainActivity extends AppCompatActivity {
                     if (pyear<10)
                         intent.putExtra("Pyear", String.valueOf(pyear));
                     else{
-                        // Only one reduction pass is made here. For example, 25 gives 7.
+                        // A second pass is made when the first gives 10 or more. For example, 25
+                        // gives 7, and 19 gives 10, then 1.
                         int pyearf =0;
                         for(i=0;i<2;i++){
                             temp = pyear % 10;
                             pyear = pyear / 10;
                             pyearf = pyearf + temp;
                         }
+                        if (pyearf >= 10)
+                            pyearf = pyearf / 10 + pyearf % 10;
                         intent.putExtra("Pyear", String.valueOf(pyearf));
                     }
 

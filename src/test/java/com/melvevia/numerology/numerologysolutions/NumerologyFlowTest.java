@@ -66,6 +66,10 @@ public class NumerologyFlowTest {
 
         // 1+1+1997 = 1999, digits 28, then 10, then 1.
         assertEquals("1", text(results("a", "01", "01", "1997"), R.id.textView2));
+
+        // A name worth 199 keeps its hundreds digit: 1+9+9 = 19, 1+9 = 10, 1+0 = 1.
+        assertEquals("1", text(results("Jose de Paula Juan Nepomuceno Maria de los Remedios de Ruiz",
+                "29", "12", "1990"), R.id.textView3));
     }
 
     @Test
@@ -117,14 +121,15 @@ public class NumerologyFlowTest {
     }
 
     @Test
-    public void personalYearShowsItsReadingAndNoneForTen() {
+    public void personalYearShowsItsReadingReducedToOneDigit() {
         pyear seven = follow(results("john smith", "29", "12", "1990"), R.id.button, pyear.class);
         assertEquals("7", text(seven, R.id.pyearNumber));
         assertEquals(seven.getString(R.string.pyearseven), text(seven, R.id.pyearReading));
 
-        // Day 8, month 9: 9+8+2 = 19, and the single pass gives 10, which has no reading.
-        pyear ten = follow(results("john smith", "08", "09", "1990"), R.id.button, pyear.class);
-        assertEquals("10", text(ten, R.id.pyearNumber));
-        assertEquals("", text(ten, R.id.pyearReading));
+        // Day 8, month 9: 9+8+2 = 19, 1+9 = 10, 1+0 = 1. The driver 8 goes on, not the count of 1s.
+        pyear one = follow(results("john smith", "08", "09", "1990"), R.id.button, pyear.class);
+        assertEquals("1", text(one, R.id.pyearNumber));
+        assertEquals(one.getString(R.string.pyearone), text(one, R.id.pyearReading));
+        assertEquals("8", one.getIntent().getStringExtra("pdriver"));
     }
 }
