@@ -32,13 +32,13 @@ public class CondDriver extends AppCompatActivity {
 
         Typeface typeface = Typeface.createFromAsset(getAssets(), "fonts/cd.ttf");
 
-        TextView NN = (TextView) findViewById(R.id.textView4);
+        TextView NN = findViewById(R.id.textView4);
         NN.setTypeface(typeface);
 
-        TextView t1 = (TextView) findViewById(R.id.textView1);
+        TextView t1 = findViewById(R.id.textView1);
         t1.setTypeface(typeface);
 
-        TextView t2 = (TextView) findViewById(R.id.textView5);
+        TextView t2 = findViewById(R.id.textView5);
         t2.setTypeface(typeface);
 
         // q to p count the digits 1 to 9 in order, so q counts 1s and p counts 9s. Zero has no
@@ -46,10 +46,10 @@ public class CondDriver extends AppCompatActivity {
         int q = 0 , w = 0 , e = 0 , r = 0 , t = 0 , y = 0 , u = 0 , o = 0 , p = 0 ;
 
 
-        TextView NNv = (TextView) findViewById(R.id.textView3);
-        TextView condv = (TextView) findViewById(R.id.textView2);
-        TextView driver = (TextView) findViewById(R.id.textView8);
-        TextView Pyearv = (TextView) findViewById(R.id.textView6);
+        TextView NNv = findViewById(R.id.textView3);
+        TextView condv = findViewById(R.id.textView2);
+        TextView driver = findViewById(R.id.textView8);
+        TextView Pyearv = findViewById(R.id.textView6);
 
 
         Intent intent = getIntent();
@@ -161,7 +161,7 @@ public class CondDriver extends AppCompatActivity {
             if (temp == 9) p++;
         }
 
-        Button channelno = (Button) findViewById(R.id.button3);
+        Button channelno = findViewById(R.id.button3);
         channelno.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -186,7 +186,7 @@ public class CondDriver extends AppCompatActivity {
 
 
 
-        Button grids = (Button) findViewById(R.id.button2);
+        Button grids = findViewById(R.id.button2);
         // final copies of the digit counts for the listeners
         final int s1 = q , s2 = w , s3 = e , s4 = r , s5 = t , s6 = y , s7 = u , s8 = o , s9 = p;
         grids.setOnClickListener(new View.OnClickListener() {
@@ -215,7 +215,7 @@ public class CondDriver extends AppCompatActivity {
             }
         });
 
-        Button pyear = (Button) findViewById(R.id.button);
+        Button pyear = findViewById(R.id.button);
         pyear.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -32,13 +32,13 @@ public class MainActivity extends AppCompatActivity {
 
         Typeface typeface = Typeface.createFromAsset(getAssets(), "fonts/cd.ttf");
 
-        TextView title = (TextView) findViewById(R.id.textView);
-        TextView title1 = (TextView) findViewById(R.id.textView7);
+        TextView title = findViewById(R.id.textView);
+        TextView title1 = findViewById(R.id.textView7);
 
         title.setTypeface(typeface);
         title1.setTypeface(typeface);
 
-        Button channelno = (Button) findViewById(R.id.button2);
+        Button channelno = findViewById(R.id.button2);
         channelno.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -52,7 +52,7 @@ public class MainActivity extends AppCompatActivity {
 
                     Intent intent = new Intent(MainActivity.this, CondDriver.class);
 
-                    EditText name = (EditText)findViewById(R.id.editText);
+                    EditText name = findViewById(R.id.editText);
                     // Upper-casing lets lower-case letters match. Characters outside A to Z,
                     // including spaces, add nothing, and no letter is worth 9.
                     String name_string = name.getText().toString().toUpperCase();
@@ -133,11 +133,11 @@ public class MainActivity extends AppCompatActivity {
                         intent.putExtra("NN", String.valueOf(namesumf));
 
                     }
-                    EditText date = (EditText) findViewById(R.id.editText3);
+                    EditText date = findViewById(R.id.editText3);
 
-                    EditText month = (EditText) findViewById(R.id.editText4);
+                    EditText month = findViewById(R.id.editText4);
 
-                    EditText year = (EditText) findViewById(R.id.editText5);
+                    EditText year = findViewById(R.id.editText5);
 
                     // The raw day, month and year go to CondDriver, which counts their digits
                     // itself.
@@ -253,9 +253,9 @@ public class MainActivity extends AppCompatActivity {
         });
 
 
-        final EditText e1 = (EditText) findViewById(R.id.editText3);
-        final EditText e2 = (EditText) findViewById(R.id.editText4);
-        final EditText e3 = (EditText) findViewById(R.id.editText5);
+        final EditText e1 = findViewById(R.id.editText3);
+        final EditText e2 = findViewById(R.id.editText4);
+        final EditText e3 = findViewById(R.id.editText5);
 
         e1.addTextChangedListener(new TextWatcher() {
             @Override

@@ -25,7 +25,7 @@ public class grid extends AppCompatActivity {
             for (int i = 0; i < count; i++) {
                 text.append(digit);
             }
-            TextView cell = (TextView) findViewById(cells[digit - 1]);
+            TextView cell = findViewById(cells[digit - 1]);
             cell.setText(text);
         }
     }

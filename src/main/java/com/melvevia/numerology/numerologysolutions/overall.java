@@ -31,7 +31,7 @@ public class overall extends AppCompatActivity {
         // NumberFormatException, and the activity fails before anything is shown.
         int dr = Integer.parseInt(driver);
         int cond = Integer.parseInt(conductor);
-        TextView overalll = (TextView)findViewById(R.id.text1);
+        TextView overalll = findViewById(R.id.text1);
         // The typeface applies to whatever text the switch sets. It also applies to the layout's
         // own text when no case matches.
         overalll.setTypeface(overall);

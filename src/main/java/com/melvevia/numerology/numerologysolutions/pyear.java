@@ -18,10 +18,10 @@ public class pyear extends AppCompatActivity {
 
         Intent intent = getIntent();
         String pyears = intent.getStringExtra("pyear");
-        TextView number = (TextView) findViewById(R.id.pyearNumber);
+        TextView number = findViewById(R.id.pyearNumber);
         number.setText(pyears);
 
-        TextView reading = (TextView) findViewById(R.id.pyearReading);
+        TextView reading = findViewById(R.id.pyearReading);
         switch (Integer.parseInt(pyears)) {
             case 1:reading.setText(getString(R.string.pyearone));
                 break;

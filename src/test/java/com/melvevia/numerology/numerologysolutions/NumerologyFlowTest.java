@@ -83,9 +83,9 @@ public class NumerologyFlowTest {
     @Test
     public void fullDayAndMonthMoveFocusOn() {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        EditText day = (EditText) main.findViewById(R.id.editText3);
-        EditText month = (EditText) main.findViewById(R.id.editText4);
-        EditText year = (EditText) main.findViewById(R.id.editText5);
+        EditText day = main.findViewById(R.id.editText3);
+        EditText month = main.findViewById(R.id.editText4);
+        EditText year = main.findViewById(R.id.editText5);
         day.setText("2");
         assertFalse(month.isFocused());
         day.setText("29");
