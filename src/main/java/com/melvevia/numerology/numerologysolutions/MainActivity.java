@@ -38,8 +38,8 @@ public class MainActivity extends AppCompatActivity {
         title.setTypeface(typeface);
         title1.setTypeface(typeface);
 
-        Button channelno = findViewById(R.id.button2);
-        channelno.setOnClickListener(new View.OnClickListener() {
+        Button calculate = findViewById(R.id.button2);
+        calculate.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 
@@ -64,43 +64,43 @@ public class MainActivity extends AppCompatActivity {
                     int i,temp;
                     for (i=0;i<len;i++){
 
-                        char arr = array[i];
-                        if (arr == 'A' || arr == 'J' || arr == 'I' || arr == 'Q' || arr == 'Y')
+                        char letter = array[i];
+                        if (letter == 'A' || letter == 'J' || letter == 'I' || letter == 'Q' || letter == 'Y')
                         {
                             namenum++;
 
                         }
-                        if (arr == 'B' || arr == 'K'|| arr == 'R')
+                        if (letter == 'B' || letter == 'K'|| letter == 'R')
                         {
                             namenum = namenum + 2;
 
                         }
-                        if (arr == 'C'|| arr == 'L' || arr == 'G' || arr == 'S' )
+                        if (letter == 'C'|| letter == 'L' || letter == 'G' || letter == 'S' )
                         {
                             namenum = namenum + 3;
 
                         }
-                        if (arr == 'D' || arr == 'M'|| arr == 'T')
+                        if (letter == 'D' || letter == 'M'|| letter == 'T')
                         {
                             namenum = namenum + 4;
 
                         }
-                        if (arr == 'E' || arr == 'N' || arr == 'H' || arr == 'X')
+                        if (letter == 'E' || letter == 'N' || letter == 'H' || letter == 'X')
                         {
                             namenum = namenum + 5;
 
                         }
-                        if (arr == 'U' || arr == 'V' || arr == 'W')
+                        if (letter == 'U' || letter == 'V' || letter == 'W')
                         {
                             namenum = namenum + 6;
 
                         }
-                        if (arr == 'O' || arr == 'Z')
+                        if (letter == 'O' || letter == 'Z')
                         {
                             namenum = namenum + 7;
 
                         }
-                        if (arr == 'F' || arr == 'P')
+                        if (letter == 'F' || letter == 'P')
                         {
                             namenum = namenum + 8;
 
@@ -133,7 +133,7 @@ public class MainActivity extends AppCompatActivity {
                         intent.putExtra("NN", String.valueOf(namesumf));
 
                     }
-                    EditText date = findViewById(R.id.editText3);
+                    EditText day = findViewById(R.id.editText3);
 
                     EditText month = findViewById(R.id.editText4);
 
@@ -141,34 +141,34 @@ public class MainActivity extends AppCompatActivity {
 
                     // The raw day, month and year go to CondDriver, which counts their digits
                     // itself.
-                    int condr = Integer.parseInt(date.getText().toString());
-                    int driverr = Integer.parseInt(month.getText().toString());
-                    int pyearro = Integer.parseInt(year.getText().toString());
+                    int daynum = Integer.parseInt(day.getText().toString());
+                    int monthnum = Integer.parseInt(month.getText().toString());
+                    int yearnum = Integer.parseInt(year.getText().toString());
 
-                    intent.putExtra("date", String.valueOf(condr));
-                    intent.putExtra("month", String.valueOf(driverr));
-                    intent.putExtra("year", String.valueOf(pyearro));
+                    intent.putExtra("date", String.valueOf(daynum));
+                    intent.putExtra("month", String.valueOf(monthnum));
+                    intent.putExtra("year", String.valueOf(yearnum));
 
                     // cond comes from the total of the three parts, not from the date digits. For
                     // example, 15 + 8 + 1990 = 2013, whose digits sum to 6.
-                    int pyearfull = condr+driverr+pyearro;
+                    int datetotal = daynum+monthnum+yearnum;
 
                     int driver = 0 , monthsum = 0 , cond = 0 , pyear;
                     // driver is the digit sum of the two low digits of the day. For example, 29
                     // gives 11.
                     for(i=0;i<2;i++){
-                        temp = condr % 10;
-                        condr = condr / 10;
+                        temp = daynum % 10;
+                        daynum = daynum / 10;
                         driver = driver + temp;
                     }
                     for(i=0;i<2;i++){
-                        temp = driverr % 10;
-                        driverr = driverr / 10;
+                        temp = monthnum % 10;
+                        monthnum = monthnum / 10;
                         monthsum = monthsum + temp;
                     }
                     for(i=0;i<4;i++){
-                        temp = pyearfull % 10;
-                        pyearfull = pyearfull / 10;
+                        temp = datetotal % 10;
+                        datetotal = datetotal / 10;
                         cond = cond + temp;
                     }
 
@@ -213,9 +213,9 @@ public class MainActivity extends AppCompatActivity {
                             int condff = 0;
                             for (i=0;i<2;i++)
                             {
-                                int temp2 = condf % 10;
+                                temp = condf % 10;
                                 condf = condf / 10;
-                                condff = condff + temp2;
+                                condff = condff + temp;
                             }
                             intent.putExtra("cond", String.valueOf(condff));
                         }
@@ -253,11 +253,11 @@ public class MainActivity extends AppCompatActivity {
         });
 
 
-        final EditText e1 = findViewById(R.id.editText3);
-        final EditText e2 = findViewById(R.id.editText4);
-        final EditText e3 = findViewById(R.id.editText5);
+        final EditText dayField = findViewById(R.id.editText3);
+        final EditText monthField = findViewById(R.id.editText4);
+        final EditText yearField = findViewById(R.id.editText5);
 
-        e1.addTextChangedListener(new TextWatcher() {
+        dayField.addTextChangedListener(new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
@@ -268,9 +268,9 @@ public class MainActivity extends AppCompatActivity {
 
                 // Moves focus to the month field once the day field holds two characters. A
                 // one-digit day does not advance.
-                if(e1.getText().toString().length()==2)
+                if(dayField.getText().toString().length()==2)
                 {
-                    e2.requestFocus();
+                    monthField.requestFocus();
                 }
             }
 
@@ -280,7 +280,7 @@ public class MainActivity extends AppCompatActivity {
             }
         });
 
-        e2.addTextChangedListener(new TextWatcher() {
+        monthField.addTextChangedListener(new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
@@ -289,9 +289,9 @@ public class MainActivity extends AppCompatActivity {
             @Override
             public void onTextChanged(CharSequence s, int start, int before, int count) {
                 // Moves focus to the year field once the month field holds two characters.
-                if(e2.getText().toString().length()==2)
+                if(monthField.getText().toString().length()==2)
                 {
-                    e3.requestFocus();
+                    yearField.requestFocus();
                 }
             }
 
