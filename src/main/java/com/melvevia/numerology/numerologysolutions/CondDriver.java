@@ -32,23 +32,23 @@ public class CondDriver extends AppCompatActivity {
 
         Typeface typeface = Typeface.createFromAsset(getAssets(), "fonts/cd.ttf");
 
-        TextView NN = findViewById(R.id.textView4);
-        NN.setTypeface(typeface);
+        TextView nameLabel = findViewById(R.id.textView4);
+        nameLabel.setTypeface(typeface);
 
-        TextView t1 = findViewById(R.id.textView1);
-        t1.setTypeface(typeface);
+        TextView condLabel = findViewById(R.id.textView1);
+        condLabel.setTypeface(typeface);
 
-        TextView t2 = findViewById(R.id.textView5);
-        t2.setTypeface(typeface);
+        TextView driverLabel = findViewById(R.id.textView5);
+        driverLabel.setTypeface(typeface);
 
-        // q to p count the digits 1 to 9 in order, so q counts 1s and p counts 9s. Zero has no
-        // counter and is never counted.
-        int q = 0 , w = 0 , e = 0 , r = 0 , t = 0 , y = 0 , u = 0 , o = 0 , p = 0 ;
+        // ones to nines count the digits 1 to 9. Zero has no counter and is never counted.
+        int ones = 0 , twos = 0 , threes = 0 , fours = 0 , fives = 0 ,
+                sixes = 0 , sevens = 0 , eights = 0 , nines = 0 ;
 
 
         TextView NNv = findViewById(R.id.textView3);
         TextView condv = findViewById(R.id.textView2);
-        TextView driver = findViewById(R.id.textView8);
+        TextView driverv = findViewById(R.id.textView8);
         TextView Pyearv = findViewById(R.id.textView6);
 
 
@@ -60,7 +60,7 @@ public class CondDriver extends AppCompatActivity {
         condv.setText(conds);
 
         String drivers = intent.getStringExtra("driver");
-        driver.setText(drivers);
+        driverv.setText(drivers);
 
         String Pyears = intent.getStringExtra("Pyear");
         Pyearv.setText(Pyears);
@@ -73,9 +73,9 @@ public class CondDriver extends AppCompatActivity {
 
         // Every extra must be a plain integer string. A null or non-numeric value makes parseInt
         // throw here and onCreate fails. MainActivity always sends String.valueOf of an int.
-        int d1 = Integer.parseInt(dates);
-        int m = Integer.parseInt(months);
-        int y1 = Integer.parseInt(years);
+        int day = Integer.parseInt(dates);
+        int month = Integer.parseInt(months);
+        int year = Integer.parseInt(years);
 
         NNi = Integer.parseInt(NNs);
         condi = Integer.parseInt(conds);
@@ -83,86 +83,86 @@ public class CondDriver extends AppCompatActivity {
 
         // Each of the three numbers adds one to the counter for its own value. A value outside 1
         // to 9 adds nothing.
-        if (NNi == 1) q++;
-        if (NNi == 2) w++;
-        if (NNi == 3) e++;
-        if (NNi == 4) r++;
-        if (NNi == 5) t++;
-        if (NNi == 6) y++;
-        if (NNi == 7) u++;
-        if (NNi == 8) o++;
-        if (NNi == 9) p++;
+        if (NNi == 1) ones++;
+        if (NNi == 2) twos++;
+        if (NNi == 3) threes++;
+        if (NNi == 4) fours++;
+        if (NNi == 5) fives++;
+        if (NNi == 6) sixes++;
+        if (NNi == 7) sevens++;
+        if (NNi == 8) eights++;
+        if (NNi == 9) nines++;
 
-        if (condi == 1) q++;
-        if (condi == 2) w++;
-        if (condi == 3) e++;
-        if (condi == 4) r++;
-        if (condi == 5) t++;
-        if (condi == 6) y++;
-        if (condi == 7) u++;
-        if (condi == 8) o++;
-        if (condi == 9) p++;
+        if (condi == 1) ones++;
+        if (condi == 2) twos++;
+        if (condi == 3) threes++;
+        if (condi == 4) fours++;
+        if (condi == 5) fives++;
+        if (condi == 6) sixes++;
+        if (condi == 7) sevens++;
+        if (condi == 8) eights++;
+        if (condi == 9) nines++;
 
-        if (driveri == 1) q++;
-        if (driveri == 2) w++;
-        if (driveri == 3) e++;
-        if (driveri == 4) r++;
-        if (driveri == 5) t++;
-        if (driveri == 6) y++;
-        if (driveri == 7) u++;
-        if (driveri == 8) o++;
-        if (driveri == 9) p++;
+        if (driveri == 1) ones++;
+        if (driveri == 2) twos++;
+        if (driveri == 3) threes++;
+        if (driveri == 4) fours++;
+        if (driveri == 5) fives++;
+        if (driveri == 6) sixes++;
+        if (driveri == 7) sevens++;
+        if (driveri == 8) eights++;
+        if (driveri == 9) nines++;
 
         int i;
         // Exactly two low digits of the day are read, so day 7 yields 7 and 0, and only the 7 is
         // counted. A negative value gives negative remainders, which match no counter.
         for (i = 0; i <2; i++)
         {
-            int temp = d1 % 10;
-            d1 = d1 / 10;
-            if (temp == 1) q++;
-            if (temp == 2) w++;
-            if (temp == 3) e++;
-            if (temp == 4) r++;
-            if (temp == 5) t++;
-            if (temp == 6) y++;
-            if (temp == 7) u++;
-            if (temp == 8) o++;
-            if (temp == 9) p++;
+            int temp = day % 10;
+            day = day / 10;
+            if (temp == 1) ones++;
+            if (temp == 2) twos++;
+            if (temp == 3) threes++;
+            if (temp == 4) fours++;
+            if (temp == 5) fives++;
+            if (temp == 6) sixes++;
+            if (temp == 7) sevens++;
+            if (temp == 8) eights++;
+            if (temp == 9) nines++;
         }
         for (i = 0; i <2; i++)
         {
-            int temp = m % 10;
-            m = m / 10;
-            if (temp == 1) q++;
-            if (temp == 2) w++;
-            if (temp == 3) e++;
-            if (temp == 4) r++;
-            if (temp == 5) t++;
-            if (temp == 6) y++;
-            if (temp == 7) u++;
-            if (temp == 8) o++;
-            if (temp == 9) p++;
+            int temp = month % 10;
+            month = month / 10;
+            if (temp == 1) ones++;
+            if (temp == 2) twos++;
+            if (temp == 3) threes++;
+            if (temp == 4) fours++;
+            if (temp == 5) fives++;
+            if (temp == 6) sixes++;
+            if (temp == 7) sevens++;
+            if (temp == 8) eights++;
+            if (temp == 9) nines++;
         }
         // Four low digits of the year are read. For example, 1994 yields 4, 9, 9, 1, which adds
-        // two to p and one each to r and q.
+        // two to nines and one each to fours and ones.
         for (i = 0; i <4; i++)
         {
-            int temp = y1 % 10;
-            y1 = y1 / 10;
-            if (temp == 1) q++;
-            if (temp == 2) w++;
-            if (temp == 3) e++;
-            if (temp == 4) r++;
-            if (temp == 5) t++;
-            if (temp == 6) y++;
-            if (temp == 7) u++;
-            if (temp == 8) o++;
-            if (temp == 9) p++;
+            int temp = year % 10;
+            year = year / 10;
+            if (temp == 1) ones++;
+            if (temp == 2) twos++;
+            if (temp == 3) threes++;
+            if (temp == 4) fours++;
+            if (temp == 5) fives++;
+            if (temp == 6) sixes++;
+            if (temp == 7) sevens++;
+            if (temp == 8) eights++;
+            if (temp == 9) nines++;
         }
 
-        Button channelno = findViewById(R.id.button3);
-        channelno.setOnClickListener(new View.OnClickListener() {
+        Button overallButton = findViewById(R.id.button3);
+        overallButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 
@@ -176,20 +176,21 @@ public class CondDriver extends AppCompatActivity {
 
 
                     // overall receives driver and cond as strings under its own keys.
-                    Intent intent1=new Intent(CondDriver.this,overall.class);
-                    intent1.putExtra("odriver",String.valueOf(driveri));
-                    intent1.putExtra("ocond",String.valueOf(condi));
-                    startActivity(intent1);
+                    Intent overallIntent=new Intent(CondDriver.this,overall.class);
+                    overallIntent.putExtra("odriver",String.valueOf(driveri));
+                    overallIntent.putExtra("ocond",String.valueOf(condi));
+                    startActivity(overallIntent);
 
             }
         });
 
 
 
-        Button grids = findViewById(R.id.button2);
+        Button gridButton = findViewById(R.id.button2);
         // final copies of the digit counts for the listeners
-        final int s1 = q , s2 = w , s3 = e , s4 = r , s5 = t , s6 = y , s7 = u , s8 = o , s9 = p;
-        grids.setOnClickListener(new View.OnClickListener() {
+        final int s1 = ones , s2 = twos , s3 = threes , s4 = fours , s5 = fives ,
+                s6 = sixes , s7 = sevens , s8 = eights , s9 = nines;
+        gridButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 
@@ -201,22 +202,22 @@ public class CondDriver extends AppCompatActivity {
 
                 // Sends the nine counts, with s1 holding the count of 1s up to s9 holding the
                 // count of 9s.
-                Intent inten=new Intent(CondDriver.this,grid.class);
-                inten.putExtra("s1",String.valueOf(s1));
-                inten.putExtra("s2",String.valueOf(s2));
-                inten.putExtra("s3",String.valueOf(s3));
-                inten.putExtra("s4",String.valueOf(s4));
-                inten.putExtra("s5",String.valueOf(s5));
-                inten.putExtra("s6",String.valueOf(s6));
-                inten.putExtra("s7",String.valueOf(s7));
-                inten.putExtra("s8",String.valueOf(s8));
-                inten.putExtra("s9",String.valueOf(s9));
-                startActivity(inten);
+                Intent gridIntent=new Intent(CondDriver.this,grid.class);
+                gridIntent.putExtra("s1",String.valueOf(s1));
+                gridIntent.putExtra("s2",String.valueOf(s2));
+                gridIntent.putExtra("s3",String.valueOf(s3));
+                gridIntent.putExtra("s4",String.valueOf(s4));
+                gridIntent.putExtra("s5",String.valueOf(s5));
+                gridIntent.putExtra("s6",String.valueOf(s6));
+                gridIntent.putExtra("s7",String.valueOf(s7));
+                gridIntent.putExtra("s8",String.valueOf(s8));
+                gridIntent.putExtra("s9",String.valueOf(s9));
+                startActivity(gridIntent);
             }
         });
 
-        Button pyear = findViewById(R.id.button);
-        pyear.setOnClickListener(new View.OnClickListener() {
+        Button pyearButton = findViewById(R.id.button);
+        pyearButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 
@@ -228,10 +229,10 @@ public class CondDriver extends AppCompatActivity {
 
 
                 // Pyears is passed on unchanged, exactly as it arrived in the extra.
-                Intent intent10 = new Intent(CondDriver.this,pyear.class);
-                intent10.putExtra("pdriver", String.valueOf(driveri));
-                intent10.putExtra("pyear", Pyears);
-                startActivity(intent10);
+                Intent pyearIntent = new Intent(CondDriver.this,pyear.class);
+                pyearIntent.putExtra("pdriver", String.valueOf(driveri));
+                pyearIntent.putExtra("pyear", Pyears);
+                startActivity(pyearIntent);
             }
         });
 
