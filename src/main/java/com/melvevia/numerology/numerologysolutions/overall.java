@@ -20,21 +20,21 @@ public class overall extends AppCompatActivity {
         setContentView(R.layout.activity_overall);
         // The font path must match a file under assets/fonts, because createFromAsset throws when
         // the asset is absent. The typeface is loaded again each time the activity is created.
-        Typeface overall = Typeface.createFromAsset(getAssets(), "fonts/ef.otf");
-        Intent overallp = getIntent();
+        Typeface typeface = Typeface.createFromAsset(getAssets(), "fonts/ef.otf");
+        Intent intent = getIntent();
         // The caller has to use exactly these keys, "odriver" and "ocond". A different key gives
         // null and triggers the parse failure described below.
-        String driver = overallp.getStringExtra("odriver");
-        String conductor = overallp.getStringExtra("ocond");
+        String driver = intent.getStringExtra("odriver");
+        String conductor = intent.getStringExtra("ocond");
         // Both extras must arrive as strings of decimal digits. If a key is missing, or the caller
         // stored the value as an int, getStringExtra returns null. parseInt then throws
         // NumberFormatException, and the activity fails before anything is shown.
         int dr = Integer.parseInt(driver);
         int cond = Integer.parseInt(conductor);
-        TextView overalll = findViewById(R.id.text1);
+        TextView reading = findViewById(R.id.text1);
         // The typeface applies to whatever text the switch sets. It also applies to the layout's
         // own text when no case matches.
-        overalll.setTypeface(overall);
+        reading.setTypeface(typeface);
         // Each number selects a text only when it is from 1 to 9. Any other value, such as 0, 10
         // or a negative, matches no case, so the view keeps the text the layout gives it and no
         // error is raised.
@@ -44,25 +44,25 @@ public class overall extends AppCompatActivity {
                 // dr=3 with cond=7 reads R.string.threeseven. The order matters because threeseven
                 // and seventhree are separate strings.
                 switch(cond){
-                    case 1:overalll.setText(getString(R.string.oneone));
+                    case 1:reading.setText(getString(R.string.oneone));
                     // Each inner break stops fall-through to the next conductor. Without this one,
                     // cond=1 would run every later case in this block and end up showing onenine.
                     break;
-                    case 2:overalll.setText(getString(R.string.onetwo));
+                    case 2:reading.setText(getString(R.string.onetwo));
                         break;
-                    case 3:overalll.setText(getString(R.string.onethree));
+                    case 3:reading.setText(getString(R.string.onethree));
                         break;
-                    case 4:overalll.setText(getString(R.string.onefour));
+                    case 4:reading.setText(getString(R.string.onefour));
                         break;
-                    case 5:overalll.setText(getString(R.string.onefive));
+                    case 5:reading.setText(getString(R.string.onefive));
                         break;
-                    case 6:overalll.setText(getString(R.string.onesix));
+                    case 6:reading.setText(getString(R.string.onesix));
                         break;
-                    case 7:overalll.setText(getString(R.string.oneseven));
+                    case 7:reading.setText(getString(R.string.oneseven));
                         break;
-                    case 8:overalll.setText(getString(R.string.oneeight));
+                    case 8:reading.setText(getString(R.string.oneeight));
                         break;
-                    case 9:overalll.setText(getString(R.string.onenine));
+                    case 9:reading.setText(getString(R.string.onenine));
                         break;
 
                 }
@@ -72,184 +72,184 @@ public class overall extends AppCompatActivity {
                 break;
             case 2:
                 switch(cond){
-                    case 1:overalll.setText(getString(R.string.twoone));
+                    case 1:reading.setText(getString(R.string.twoone));
                         break;
-                    case 2:overalll.setText(getString(R.string.twotwo));
+                    case 2:reading.setText(getString(R.string.twotwo));
                         break;
-                    case 3:overalll.setText(getString(R.string.twothree));
+                    case 3:reading.setText(getString(R.string.twothree));
                         break;
-                    case 4:overalll.setText(getString(R.string.twofour));
+                    case 4:reading.setText(getString(R.string.twofour));
                         break;
-                    case 5:overalll.setText(getString(R.string.twofive));
+                    case 5:reading.setText(getString(R.string.twofive));
                         break;
-                    case 6:overalll.setText(getString(R.string.twosix));
+                    case 6:reading.setText(getString(R.string.twosix));
                         break;
-                    case 7:overalll.setText(getString(R.string.twoseven));
+                    case 7:reading.setText(getString(R.string.twoseven));
                         break;
-                    case 8:overalll.setText(getString(R.string.twoeight));
+                    case 8:reading.setText(getString(R.string.twoeight));
                         break;
-                    case 9:overalll.setText(getString(R.string.twonine));
+                    case 9:reading.setText(getString(R.string.twonine));
                         break;
 
                 }
                     break;
             case 3:
                 switch(cond){
-                    case 1:overalll.setText(getString(R.string.threeone));
+                    case 1:reading.setText(getString(R.string.threeone));
                         break;
-                    case 2:overalll.setText(getString(R.string.threetwo));
+                    case 2:reading.setText(getString(R.string.threetwo));
                         break;
-                    case 3:overalll.setText(getString(R.string.threethree));
+                    case 3:reading.setText(getString(R.string.threethree));
                         break;
-                    case 4:overalll.setText(getString(R.string.threefour));
+                    case 4:reading.setText(getString(R.string.threefour));
                         break;
-                    case 5:overalll.setText(getString(R.string.threefive));
+                    case 5:reading.setText(getString(R.string.threefive));
                         break;
-                    case 6:overalll.setText(getString(R.string.threesix));
+                    case 6:reading.setText(getString(R.string.threesix));
                         break;
-                    case 7:overalll.setText(getString(R.string.threeseven));
+                    case 7:reading.setText(getString(R.string.threeseven));
                         break;
-                    case 8:overalll.setText(getString(R.string.threeeight));
+                    case 8:reading.setText(getString(R.string.threeeight));
                         break;
-                    case 9:overalll.setText(getString(R.string.threenine));
+                    case 9:reading.setText(getString(R.string.threenine));
                         break;
 
                 }
                 break;
             case 4:
                 switch(cond){
-                    case 1:overalll.setText(getString(R.string.fourone));
+                    case 1:reading.setText(getString(R.string.fourone));
                         break;
-                    case 2:overalll.setText(getString(R.string.fourtwo));
+                    case 2:reading.setText(getString(R.string.fourtwo));
                         break;
-                    case 3:overalll.setText(getString(R.string.fourthree));
+                    case 3:reading.setText(getString(R.string.fourthree));
                         break;
-                    case 4:overalll.setText(getString(R.string.fourfour));
+                    case 4:reading.setText(getString(R.string.fourfour));
                         break;
-                    case 5:overalll.setText(getString(R.string.fourfive));
+                    case 5:reading.setText(getString(R.string.fourfive));
                         break;
-                    case 6:overalll.setText(getString(R.string.foursix));
+                    case 6:reading.setText(getString(R.string.foursix));
                         break;
-                    case 7:overalll.setText(getString(R.string.fourseven));
+                    case 7:reading.setText(getString(R.string.fourseven));
                         break;
-                    case 8:overalll.setText(getString(R.string.foureight));
+                    case 8:reading.setText(getString(R.string.foureight));
                         break;
-                    case 9:overalll.setText(getString(R.string.fournine));
+                    case 9:reading.setText(getString(R.string.fournine));
                         break;
 
                 }
                 break;
             case 5:
                 switch(cond){
-                    case 1:overalll.setText(getString(R.string.fiveone));
+                    case 1:reading.setText(getString(R.string.fiveone));
                         break;
-                    case 2:overalll.setText(getString(R.string.fivetwo));
+                    case 2:reading.setText(getString(R.string.fivetwo));
                         break;
-                    case 3:overalll.setText(getString(R.string.fivethree));
+                    case 3:reading.setText(getString(R.string.fivethree));
                         break;
-                    case 4:overalll.setText(getString(R.string.fivefour));
+                    case 4:reading.setText(getString(R.string.fivefour));
                         break;
-                    case 5:overalll.setText(getString(R.string.fivefive));
+                    case 5:reading.setText(getString(R.string.fivefive));
                         break;
-                    case 6:overalll.setText(getString(R.string.fivesix));
+                    case 6:reading.setText(getString(R.string.fivesix));
                         break;
-                    case 7:overalll.setText(getString(R.string.fiveseven));
+                    case 7:reading.setText(getString(R.string.fiveseven));
                         break;
-                    case 8:overalll.setText(getString(R.string.fiveeight));
+                    case 8:reading.setText(getString(R.string.fiveeight));
                         break;
-                    case 9:overalll.setText(getString(R.string.fivenine));
+                    case 9:reading.setText(getString(R.string.fivenine));
                         break;
 
                 }
                 break;
             case 6:
                 switch(cond){
-                    case 1:overalll.setText(getString(R.string.sixone));
+                    case 1:reading.setText(getString(R.string.sixone));
                         break;
-                    case 2:overalll.setText(getString(R.string.sixtwo));
+                    case 2:reading.setText(getString(R.string.sixtwo));
                         break;
-                    case 3:overalll.setText(getString(R.string.sixthree));
+                    case 3:reading.setText(getString(R.string.sixthree));
                         break;
-                    case 4:overalll.setText(getString(R.string.sixfour));
+                    case 4:reading.setText(getString(R.string.sixfour));
                         break;
-                    case 5:overalll.setText(getString(R.string.sixfive));
+                    case 5:reading.setText(getString(R.string.sixfive));
                         break;
-                    case 6:overalll.setText(getString(R.string.sixsix));
+                    case 6:reading.setText(getString(R.string.sixsix));
                         break;
-                    case 7:overalll.setText(getString(R.string.sixseven));
+                    case 7:reading.setText(getString(R.string.sixseven));
                         break;
-                    case 8:overalll.setText(getString(R.string.sixeight));
+                    case 8:reading.setText(getString(R.string.sixeight));
                         break;
-                    case 9:overalll.setText(getString(R.string.sixnine));
+                    case 9:reading.setText(getString(R.string.sixnine));
                         break;
 
                 }
                 break;
             case 7:
                 switch(cond){
-                    case 1:overalll.setText(getString(R.string.sevenone));
+                    case 1:reading.setText(getString(R.string.sevenone));
                         break;
-                    case 2:overalll.setText(getString(R.string.seventwo));
+                    case 2:reading.setText(getString(R.string.seventwo));
                         break;
-                    case 3:overalll.setText(getString(R.string.seventhree));
+                    case 3:reading.setText(getString(R.string.seventhree));
                         break;
-                    case 4:overalll.setText(getString(R.string.sevenfour));
+                    case 4:reading.setText(getString(R.string.sevenfour));
                         break;
-                    case 5:overalll.setText(getString(R.string.sevenfive));
+                    case 5:reading.setText(getString(R.string.sevenfive));
                         break;
-                    case 6:overalll.setText(getString(R.string.sevensix));
+                    case 6:reading.setText(getString(R.string.sevensix));
                         break;
-                    case 7:overalll.setText(getString(R.string.sevenseven));
+                    case 7:reading.setText(getString(R.string.sevenseven));
                         break;
-                    case 8:overalll.setText(getString(R.string.seveneight));
+                    case 8:reading.setText(getString(R.string.seveneight));
                         break;
-                    case 9:overalll.setText(getString(R.string.sevennine));
+                    case 9:reading.setText(getString(R.string.sevennine));
                         break;
 
                 }
                 break;
             case 8:
                 switch(cond){
-                    case 1:overalll.setText(getString(R.string.eightone));
+                    case 1:reading.setText(getString(R.string.eightone));
                         break;
-                    case 2:overalll.setText(getString(R.string.eighttwo));
+                    case 2:reading.setText(getString(R.string.eighttwo));
                         break;
-                    case 3:overalll.setText(getString(R.string.eightthree));
+                    case 3:reading.setText(getString(R.string.eightthree));
                         break;
-                    case 4:overalll.setText(getString(R.string.eightfour));
+                    case 4:reading.setText(getString(R.string.eightfour));
                         break;
-                    case 5:overalll.setText(getString(R.string.eightfive));
+                    case 5:reading.setText(getString(R.string.eightfive));
                         break;
-                    case 6:overalll.setText(getString(R.string.eightsix));
+                    case 6:reading.setText(getString(R.string.eightsix));
                         break;
-                    case 7:overalll.setText(getString(R.string.eightseven));
+                    case 7:reading.setText(getString(R.string.eightseven));
                         break;
-                    case 8:overalll.setText(getString(R.string.eighteight));
+                    case 8:reading.setText(getString(R.string.eighteight));
                         break;
-                    case 9:overalll.setText(getString(R.string.eightnine));
+                    case 9:reading.setText(getString(R.string.eightnine));
                         break;
 
                 }
                 break;
             case 9:
                 switch(cond){
-                    case 1:overalll.setText(getString(R.string.nineone));
+                    case 1:reading.setText(getString(R.string.nineone));
                         break;
-                    case 2:overalll.setText(getString(R.string.ninetwo));
+                    case 2:reading.setText(getString(R.string.ninetwo));
                         break;
-                    case 3:overalll.setText(getString(R.string.ninethree));
+                    case 3:reading.setText(getString(R.string.ninethree));
                         break;
-                    case 4:overalll.setText(getString(R.string.ninefour));
+                    case 4:reading.setText(getString(R.string.ninefour));
                         break;
-                    case 5:overalll.setText(getString(R.string.ninefive));
+                    case 5:reading.setText(getString(R.string.ninefive));
                         break;
-                    case 6:overalll.setText(getString(R.string.ninesix));
+                    case 6:reading.setText(getString(R.string.ninesix));
                         break;
-                    case 7:overalll.setText(getString(R.string.nineseven));
+                    case 7:reading.setText(getString(R.string.nineseven));
                         break;
-                    case 8:overalll.setText(getString(R.string.nineeight));
+                    case 8:reading.setText(getString(R.string.nineeight));
                         break;
-                    case 9:overalll.setText(getString(R.string.ninenine));
+                    case 9:reading.setText(getString(R.string.ninenine));
                         break;
 
                 }    break;
